@@ -7,6 +7,6 @@ public class CookedRottenFleshItem extends Item {
     public CookedRottenFleshItem(Item.Properties properties) {
         // With saturation = nutrition × modifier × 2, this gives 4 hunger and 4 × 0.2 × 2 = 1.6
         // saturation.
-        super(properties.food((new FoodProperties.Builder()).nutrition(4).saturationModifier(0.2f).build()));
+        super(properties.food(new FoodProperties.Builder().nutrition(4).saturationModifier(0.2f).build()));
     }
 }
